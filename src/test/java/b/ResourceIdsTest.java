@@ -37,7 +37,7 @@ public class ResourceIdsTest {
     }
 
     @Test
-    public void everyFontAttrHoldsTheSameValueInBothAttrClasses() throws Exception {
+    public void sharedAttrsHoldTheSameValueInBothAttrClasses() throws Exception {
         Map<String, Integer> g = ids(b.g.attr.class, 0x7f03);
         ids(b.h.attr.class, 0x7f03).forEach((name, id) ->
                 assertEquals("b.g.attr." + name + " as in b.h.attr", id, g.get(name)));
